@@ -1,6 +1,14 @@
 package org.renronor.amp.ecs.webservice;
 
+import javax.jws.WebService;
+import javax.xml.ws.Endpoint;
+
+@WebService
 public class ECS {
+	public static void main(String[] args) {
+		Endpoint.publish("http://localhost:8080/ECS", new ECS());
+	}
+
 	public String[] getParameters(String exception, String filePath) {
 		String[] parameters = null;
 		

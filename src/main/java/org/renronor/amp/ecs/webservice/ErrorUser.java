@@ -1,0 +1,8 @@
+package org.renronor.amp.ecs.webservice;
+
+import java.io.Serializable;
+
+public class ErrorUser implements Serializable {
+
+	private static final long	serialVersionUID	= 1L;
+}
