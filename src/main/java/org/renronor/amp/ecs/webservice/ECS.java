@@ -1,10 +1,16 @@
 package org.renronor.amp.ecs.webservice;
 
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedList;
+
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
 @WebService
 public class ECS {
+	HashMap<String, ErrorKeeperItem> items = new HashMap<String, ErrorKeeperItem>();
+
 	public static void main(String[] args) {
 		Endpoint.publish("http://localhost:8080/ECS", new ECS());
 	}
@@ -17,7 +23,20 @@ public class ECS {
 	
 	public boolean sendError(String exception, int type, String machine, ErrorUser[] pInfo, ErrorScene[][] stack) {
 		boolean result = false;
-		
+		ErrorKeeperItem item = items.get(exception);
+		if (item == null) {
+			item = new ErrorKeeperItem();
+			item.setException(exception);
+			items.put(exception, item);
+		}
+		for (int i = 0; i < pInfo.length; i++) {
+			UserScenes userScenes = new UserScenes();
+			userScenes.setUser(pInfo[i]);
+			userScenes.setScenes(new LinkedList<ErrorScene>(Arrays.asList(stack[i])));
+			item.getUsers().add(userScenes);
+			item.setCount(item.getCount() + stack[i].length);
+		}
+		result = true;
 		return result;
 	}
 	
