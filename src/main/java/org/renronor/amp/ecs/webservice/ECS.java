@@ -1,8 +1,11 @@
 package org.renronor.amp.ecs.webservice;
 
+import java.io.FileReader;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedList;
+import java.util.Properties;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
@@ -15,9 +18,14 @@ public class ECS {
 		Endpoint.publish("http://localhost:8080/ECS", new ECS());
 	}
 
-	public String[] getParameters(String exception, String filePath) {
+	public String[] getParameters(String exception, String filePath) throws IOException {
 		String[] parameters = null;
-		
+		Properties properties = new Properties();
+		try (FileReader reader = new FileReader(filePath)) {
+			properties.load(reader);
+		}
+		if (properties.containsKey(exception))
+			parameters = properties.getProperty(exception).split(",");
 		return parameters;
 	}
 	

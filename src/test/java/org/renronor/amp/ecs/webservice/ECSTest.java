@@ -18,4 +18,11 @@ public class ECSTest {
 		assertEquals(3, ecs.items.get("a").getUsers().size());
 		assertEquals(1, ecs.items.get("b").getCount());
 	}
+
+	@Test
+	public void getParametersReadsTheFile() throws Exception {
+		String file = "src/test/resources/parameters.properties";
+		assertArrayEquals(new String[] { "x", "y" }, ecs.getParameters("a", file));
+		assertNull(ecs.getParameters("b", file));
+	}
 }
