@@ -30,7 +30,6 @@ public class ECS {
 	}
 	
 	public boolean sendError(String exception, int type, String machine, ErrorUser[] pInfo, ErrorScene[][] stack) {
-		boolean result = false;
 		ErrorKeeperItem item = items.get(exception);
 		if (item == null) {
 			item = new ErrorKeeperItem();
@@ -44,8 +43,7 @@ public class ECS {
 			item.getUsers().add(userScenes);
 			item.setCount(item.getCount() + stack[i].length);
 		}
-		result = true;
-		return result;
+		return true;
 	}
 	
 	public ErrorUser getUser() {
