@@ -29,16 +29,16 @@ public class ECS {
 		return parameters;
 	}
 	
-	public boolean sendError(String exception, int type, String machine, ErrorUser[] pInfo, ErrorScene[][] stack) {
+	public boolean sendError(String exception, int type, String machine, ErrorUser[] users, ErrorScene[][] stack) {
 		ErrorKeeperItem item = items.get(exception);
 		if (item == null) {
 			item = new ErrorKeeperItem();
 			item.setException(exception);
 			items.put(exception, item);
 		}
-		for (int i = 0; i < pInfo.length; i++) {
+		for (int i = 0; i < users.length; i++) {
 			UserScenes userScenes = new UserScenes();
-			userScenes.setUser(pInfo[i]);
+			userScenes.setUser(users[i]);
 			userScenes.setScenes(new LinkedList<ErrorScene>(Arrays.asList(stack[i])));
 			item.getUsers().add(userScenes);
 			item.setCount(item.getCount() + stack[i].length);
